@@ -1,0 +1,18 @@
+package com.vivo.mobilead.manager;
+
+import android.content.Context;
+
+import com.vivo.mobilead.util.d;
+
+final class j implements Runnable {
+    private final Context mContext;
+
+    j(Context context) {
+        mContext = context;
+    }
+
+    @Override
+    public void run() {
+        d.b(mContext);
+    }
+}
