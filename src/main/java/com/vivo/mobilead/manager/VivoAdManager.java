@@ -79,10 +79,9 @@ public class VivoAdManager
     }
 
     final void reportWritePermission(Context context) {
-        com.vivo.b.a.a_2 preferences = com.vivo.mobilead.manager.a_2.a_3.a;
         // With the default of true, the first call only clears the flag and reports nothing; every
         // later call reports.
-        if (!preferences.b("key_first_open", true)) {
+        if (!a_2.a_3.a.b("key_first_open", true)) {
             // Before API 23 permissions are granted at install, so this is 1; 0 only when the
             // runtime check returns -1 (denied).
             int saveauthorization = Build.VERSION.SDK_INT >= 23
@@ -95,7 +94,7 @@ public class VivoAdManager
             com.vivo.mobilead.a.b_2.a().a(reportRequest);
             c_2.a().a(reportRequest);
         } else {
-            com.vivo.mobilead.manager.a_2.a_3.a.a("key_first_open", false);
+            a_2.a_3.a.a("key_first_open", false);
         }
     }
 
@@ -126,8 +125,8 @@ public class VivoAdManager
 
     // A stored strategy exists and its next query time has not been reached yet.
     private boolean hasFreshStrategy() {
-        return !TextUtils.isEmpty(com.vivo.mobilead.manager.a_2.a_3.a.b())
-                && com.vivo.mobilead.manager.a_2.a_3.a.a("KEY_nextQueryTimestamp") >= System.currentTimeMillis();
+        return !TextUtils.isEmpty(a_2.a_3.a.b())
+                && a_2.a_3.a.a("KEY_nextQueryTimestamp") >= System.currentTimeMillis();
     }
 
     public Context getCtx() {
