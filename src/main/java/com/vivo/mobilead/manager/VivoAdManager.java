@@ -10,9 +10,10 @@ import com.vivo.ad.CrashHandler;
 import com.vivo.mobilead.a.f;
 import com.vivo.mobilead.d.p;
 import com.vivo.mobilead.d.r;
+import com.vivo.mobilead.util.DeviceInfo;
+import com.vivo.mobilead.util.Threads;
 import com.vivo.mobilead.util.VADLog;
 import com.vivo.mobilead.util.VOpenLog;
-import com.vivo.mobilead.util.n;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -52,7 +53,7 @@ public class VivoAdManager
         mContext = application.getApplicationContext();
         mVivoAppID = appID;
         com.vivo.ad.b.b_2.a(mContext, "VivoAdSDK.");
-        com.vivo.mobilead.util.d.a(mContext);
+        DeviceInfo.init(mContext);
         com.vivo.mobilead.c.d.a().a(application, "/open_adsdk");
         com.vivo.mobilead.b.c_2.a().a(application);
         com.vivo.mobilead.a.b_2.a().a(application);
@@ -69,13 +70,13 @@ public class VivoAdManager
             upLoadCrash();
         }
         c_2.a().b();
-        n.b(new i(this, application));
+        Threads.start(new i(this, application));
         prepareIdentifications(application);
         VOpenLog.w(TAG, "SDK init finish !!!");
     }
 
     private void doRequestStrategy(String appID) {
-        n.a(new r(appID, this));
+        Threads.execute(new r(appID, this));
     }
 
     final void reportWritePermission(Context context) {
@@ -89,7 +90,7 @@ public class VivoAdManager
             Map<String, String> params = new HashMap<>();
             params.put("cfrom", "401");
             params.put("saveauthorization", String.valueOf(saveauthorization));
-            params.put("appPackage", com.vivo.mobilead.util.d.d());
+            params.put("appPackage", DeviceInfo.getPackageName());
             f reportRequest = new f(f.a("https://ads.example", params), "vivo");
             com.vivo.mobilead.a.b_2.a().a(reportRequest);
             c_2.a().a(reportRequest);
@@ -108,7 +109,7 @@ public class VivoAdManager
             params.put("exceptionInfo", com.vivo.mobilead.g.a_2.a().a("exceptionInfo"));
             params.put("av", Uri.encode(String.valueOf(Build.VERSION.SDK_INT)));
             params.put("make", Uri.encode(String.valueOf(Build.MANUFACTURER)));
-            params.put("androidId", Uri.encode(com.vivo.mobilead.util.d.a()));
+            params.put("androidId", Uri.encode(DeviceInfo.getAndroidId()));
             reportEvent(new f(f.a("https://ads.example", params), "vivo"));
         }
     }
@@ -120,7 +121,7 @@ public class VivoAdManager
     }
 
     private void prepareIdentifications(Context context) {
-        n.b(new j(context));
+        Threads.start(new j(context));
     }
 
     // A stored strategy exists and its next query time has not been reached yet.

@@ -2,8 +2,8 @@ package com.vivo.mobilead.manager;
 
 import com.vivo.mobilead.a.b_2;
 import com.vivo.mobilead.a.f;
+import com.vivo.mobilead.util.Threads;
 import com.vivo.mobilead.util.VADLog;
-import com.vivo.mobilead.util.n;
 
 import java.io.IOException;
 import java.util.Map;
@@ -17,7 +17,7 @@ final class c_2 {
     }
 
     void a(f request) {
-        n.a(() -> {
+        Threads.execute(() -> {
             try {
                 request.a();
                 b_2.a().b(request);

@@ -2,7 +2,7 @@ package com.vivo.mobilead.manager;
 
 import android.content.Context;
 
-import com.vivo.mobilead.util.d;
+import com.vivo.mobilead.util.DeviceInfo;
 
 final class j implements Runnable {
     private final Context mContext;
@@ -13,6 +13,6 @@ final class j implements Runnable {
 
     @Override
     public void run() {
-        d.b(mContext);
+        DeviceInfo.loadAndroidId(mContext);
     }
 }

@@ -3,26 +3,26 @@ package com.vivo.mobilead.util;
 import android.content.Context;
 import android.provider.Settings;
 
-public class d {
+public class DeviceInfo {
     private static Context mContext;
     private static String mAndroidId;
 
-    public static void a(Context context) {
+    public static void init(Context context) {
         mContext = context;
     }
 
-    public static String d() {
+    public static String getPackageName() {
         return mContext.getPackageName();
     }
 
-    public static String a() {
+    public static String getAndroidId() {
         if (mAndroidId == null) {
-            b(mContext);
+            loadAndroidId(mContext);
         }
         return mAndroidId;
     }
 
-    public static void b(Context context) {
+    public static void loadAndroidId(Context context) {
         mAndroidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
     }
 }
