@@ -58,14 +58,11 @@ public class VivoAdManager
         com.vivo.mobilead.b.c_2.a().a(application);
         com.vivo.mobilead.a.b_2.a().a(application);
         CrashHandler.getInstance().init(application);
-        // Strategy is fetched only when no fresh stored strategy exists and b_2.b(mContext) is
-        // false.
         if (!hasFreshStrategy() && !com.vivo.ad.b.b_2.b(mContext)) {
             doRequestStrategy(appID);
         } else {
             VADLog.d(TAG, "no need to request strategy now");
         }
-        // Crash upload runs only when a non-empty "exceptionInfo" value is stored.
         if (!TextUtils.isEmpty(com.vivo.mobilead.g.a_2.a().a("exceptionInfo"))) {
             upLoadCrash();
         }
@@ -102,7 +99,6 @@ public class VivoAdManager
     private void upLoadCrash() {
         VADLog.d(TAG, "start upLoadCrash ");
 
-        // Same b_2.b(mContext) condition that blocks the strategy request at init.
         if (!com.vivo.ad.b.b_2.b(mContext)) {
             Map<String, String> params = new HashMap<>();
             params.put("cfrom", "300");
