@@ -7,6 +7,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import com.vivo.ad.CrashHandler;
+import com.vivo.ad.b.SdkEnv;
 import com.vivo.mobilead.a.f;
 import com.vivo.mobilead.d.p;
 import com.vivo.mobilead.d.r;
@@ -52,13 +53,13 @@ public class VivoAdManager
         // mContext.
         mContext = application.getApplicationContext();
         mVivoAppID = appID;
-        com.vivo.ad.b.b_2.a(mContext, "VivoAdSDK.");
+        SdkEnv.init(mContext, "VivoAdSDK.");
         DeviceInfo.init(mContext);
         com.vivo.mobilead.c.d.a().a(application, "/open_adsdk");
         com.vivo.mobilead.b.c_2.a().a(application);
         com.vivo.mobilead.a.b_2.a().a(application);
         CrashHandler.getInstance().init(application);
-        if (!hasFreshStrategy() && !com.vivo.ad.b.b_2.b(mContext)) {
+        if (!hasFreshStrategy() && !SdkEnv.isOffline(mContext)) {
             doRequestStrategy(appID);
         } else {
             VADLog.d(TAG, "no need to request strategy now");
@@ -99,7 +100,7 @@ public class VivoAdManager
     private void upLoadCrash() {
         VADLog.d(TAG, "start upLoadCrash ");
 
-        if (!com.vivo.ad.b.b_2.b(mContext)) {
+        if (!SdkEnv.isOffline(mContext)) {
             Map<String, String> params = new HashMap<>();
             params.put("cfrom", "300");
             params.put("exceptionInfo", com.vivo.mobilead.g.a_2.a().a("exceptionInfo"));

@@ -2,8 +2,10 @@ package com.vivo.mobilead.util;
 
 import android.util.Log;
 
+import com.vivo.ad.b.SdkEnv;
+
 public class VADLog {
     public static void d(String tag, String msg) {
-        Log.d(com.vivo.ad.b.b_2.a() + tag, msg);
+        Log.d(SdkEnv.getLogPrefix() + tag, msg);
     }
 }

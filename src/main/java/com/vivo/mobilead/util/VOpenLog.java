@@ -2,8 +2,10 @@ package com.vivo.mobilead.util;
 
 import android.util.Log;
 
+import com.vivo.ad.b.SdkEnv;
+
 public class VOpenLog {
     public static void w(String tag, String msg) {
-        Log.w(com.vivo.ad.b.b_2.a() + tag, msg);
+        Log.w(SdkEnv.getLogPrefix() + tag, msg);
     }
 }

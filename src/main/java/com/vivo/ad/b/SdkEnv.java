@@ -4,18 +4,18 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-public class b_2 {
+public class SdkEnv {
     private static String mPrefix = "";
 
-    public static void a(Context context, String prefix) {
+    public static void init(Context context, String prefix) {
         mPrefix = prefix;
     }
 
-    public static String a() {
+    public static String getLogPrefix() {
         return mPrefix;
     }
 
-    public static boolean b(Context context) {
+    public static boolean isOffline(Context context) {
         NetworkInfo network = ((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
         return network == null || !network.isConnected();
     }
