@@ -105,7 +105,7 @@ public class VivoAdManager
             params.put("cfrom", "300");
             params.put("exceptionInfo", com.vivo.mobilead.g.a_2.a().a("exceptionInfo"));
             params.put("av", Uri.encode(String.valueOf(Build.VERSION.SDK_INT)));
-            params.put("make", Uri.encode(String.valueOf(Build.MANUFACTURER)));
+            params.put("make", Uri.encode(Build.MANUFACTURER));
             params.put("androidId", Uri.encode(DeviceInfo.getAndroidId()));
             reportEvent(new f(f.a("https://ads.example", params), "vivo"));
         }
