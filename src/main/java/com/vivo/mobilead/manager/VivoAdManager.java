@@ -128,7 +128,6 @@ public class VivoAdManager
     }
 
     public Context getCtx() {
-        // Returns null before init; this only logs and does not throw.
         if (mContext == null) {
             VADLog.d(TAG, "context is null, make sure has init?");
         }
