@@ -2,6 +2,7 @@ package com.vivo.mobilead.manager;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
@@ -83,8 +84,8 @@ public class VivoAdManager
         if (!a_2.a_3.a.b("key_first_open", true)) {
             // Before API 23 permissions are granted at install, so this is 1; 0 only when the
             // runtime check returns -1 (denied).
-            int saveauthorization = Build.VERSION.SDK_INT >= 23
-                    && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1 ? 0 : 1;
+            int saveauthorization = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                    && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_DENIED ? 0 : 1;
             Map<String, String> params = new HashMap<>();
             params.put("cfrom", "401");
             params.put("saveauthorization", String.valueOf(saveauthorization));
