@@ -69,7 +69,7 @@ public class VivoAdManager
             upLoadCrash();
         }
         c_2.a().b();
-        Threads.start(new i(this, application));
+        Threads.start(new WritePermissionTask(this, application));
         prepareIdentifications(application);
         VOpenLog.w(TAG, "SDK init finish !!!");
     }
@@ -119,7 +119,7 @@ public class VivoAdManager
     }
 
     private void prepareIdentifications(Context context) {
-        Threads.start(new j(context));
+        Threads.start(new IdentificationTask(context));
     }
 
     // A stored strategy exists and its next query time has not been reached yet.

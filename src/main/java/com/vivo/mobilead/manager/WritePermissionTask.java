@@ -2,11 +2,11 @@ package com.vivo.mobilead.manager;
 
 import android.app.Application;
 
-final class i implements Runnable {
+final class WritePermissionTask implements Runnable {
     private final VivoAdManager mManager;
     private final Application mApplication;
 
-    i(VivoAdManager manager, Application application) {
+    WritePermissionTask(VivoAdManager manager, Application application) {
         mManager = manager;
         mApplication = application;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.vivo.mobilead.util.DeviceInfo;
 
-final class j implements Runnable {
+final class IdentificationTask implements Runnable {
     private final Context mContext;
 
-    j(Context context) {
+    IdentificationTask(Context context) {
         mContext = context;
     }
 
