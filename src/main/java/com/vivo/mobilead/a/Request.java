@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.Map;
 
-public class f {
+public class Request {
     final String mUrl;
     final String mFrom;
 
-    public f(String url, String from) {
+    public Request(String url, String from) {
         mUrl = url;
         mFrom = from;
     }
 
-    public static String a(String url, Map<String, String> params) {
+    public static String buildUrl(String url, Map<String, String> params) {
         Uri.Builder builder = Uri.parse(a_2.a() != null ? a_2.a() : url).buildUpon();
         for (Map.Entry<String, String> param : params.entrySet()) {
             builder.appendQueryParameter(param.getKey(), param.getValue());
@@ -27,7 +27,7 @@ public class f {
         return builder.build().toString();
     }
 
-    public String a() throws IOException {
+    public String send() throws IOException {
         try (InputStream in = new URL(mUrl).openStream()) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];

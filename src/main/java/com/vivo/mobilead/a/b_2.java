@@ -18,11 +18,11 @@ public class b_2 {
         mPreferences = application.getSharedPreferences("ad_reports", Context.MODE_PRIVATE);
     }
 
-    public void a(f report) {
+    public void a(Request report) {
         mPreferences.edit().putString(report.mUrl, report.mFrom).apply();
     }
 
-    public void b(f report) {
+    public void b(Request report) {
         mPreferences.edit().remove(report.mUrl).apply();
     }
 

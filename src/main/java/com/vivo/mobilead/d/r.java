@@ -1,6 +1,6 @@
 package com.vivo.mobilead.d;
 
-import com.vivo.mobilead.a.f;
+import com.vivo.mobilead.a.Request;
 import com.vivo.mobilead.manager.a_2;
 import com.vivo.mobilead.model.b_2;
 
@@ -18,7 +18,7 @@ public class r implements Runnable {
     @Override
     public void run() {
         try {
-            String answer = new f(f.a("https://ads.example", Collections.singletonMap("appId", mAppID)), "strategy").a();
+            String answer = new Request(Request.buildUrl("https://ads.example", Collections.singletonMap("appId", mAppID)), "strategy").send();
             b_2 strategy = new b_2(answer);
             a_2.a_3.a.a(answer, System.currentTimeMillis() + strategy.getLong("interval") * 1000);
             mCallback.onGet(strategy);

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 
 import com.vivo.ad.CrashHandler;
 import com.vivo.ad.b.SdkEnv;
-import com.vivo.mobilead.a.f;
+import com.vivo.mobilead.a.Request;
 import com.vivo.mobilead.d.p;
 import com.vivo.mobilead.d.r;
 import com.vivo.mobilead.util.DeviceInfo;
@@ -90,7 +90,7 @@ public class VivoAdManager
             params.put("cfrom", "401");
             params.put("saveauthorization", String.valueOf(saveauthorization));
             params.put("appPackage", DeviceInfo.getPackageName());
-            f reportRequest = new f(f.a("https://ads.example", params), "vivo");
+            Request reportRequest = new Request(Request.buildUrl("https://ads.example", params), "vivo");
             com.vivo.mobilead.a.b_2.a().a(reportRequest);
             c_2.a().a(reportRequest);
         } else {
@@ -108,11 +108,11 @@ public class VivoAdManager
             params.put("av", Uri.encode(String.valueOf(Build.VERSION.SDK_INT)));
             params.put("make", Uri.encode(Build.MANUFACTURER));
             params.put("androidId", Uri.encode(DeviceInfo.getAndroidId()));
-            reportEvent(new f(f.a("https://ads.example", params), "vivo"));
+            reportEvent(new Request(Request.buildUrl("https://ads.example", params), "vivo"));
         }
     }
 
-    private void reportEvent(f eventRequest) {
+    private void reportEvent(Request eventRequest) {
         if (eventRequest != null) {
             c_2.a().a(eventRequest);
         }

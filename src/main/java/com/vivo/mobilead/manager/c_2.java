@@ -1,7 +1,7 @@
 package com.vivo.mobilead.manager;
 
+import com.vivo.mobilead.a.Request;
 import com.vivo.mobilead.a.b_2;
-import com.vivo.mobilead.a.f;
 import com.vivo.mobilead.util.Threads;
 import com.vivo.mobilead.util.VADLog;
 
@@ -16,10 +16,10 @@ final class c_2 {
         return INSTANCE;
     }
 
-    void a(f request) {
+    void a(Request request) {
         Threads.execute(() -> {
             try {
-                request.a();
+                request.send();
                 b_2.a().b(request);
             } catch (IOException e) {
                 VADLog.d(TAG, "report kept: " + e.getMessage());
@@ -29,7 +29,7 @@ final class c_2 {
 
     void b() {
         for (Map.Entry<String, ?> report : b_2.a().b().entrySet()) {
-            a(new f(report.getKey(), (String) report.getValue()));
+            a(new Request(report.getKey(), (String) report.getValue()));
         }
     }
 }
